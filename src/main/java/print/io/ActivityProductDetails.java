@@ -1,0 +1,5 @@
+package print.io;
+
+import android.app.Activity;
+
+public class ActivityProductDetails extends Activity { }

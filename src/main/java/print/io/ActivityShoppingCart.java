@@ -1,0 +1,5 @@
+package print.io;
+
+import android.app.Activity;
+
+public class ActivityShoppingCart extends Activity { }

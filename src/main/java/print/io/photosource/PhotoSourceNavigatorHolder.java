@@ -1,0 +1,6 @@
+package print.io.photosource;
+
+/**
+ * The screen that shows a navigator; it implements this and hands itself in.
+ */
+public interface PhotoSourceNavigatorHolder { }
