@@ -23,6 +23,6 @@ public class AutoCompleteTextViewFont extends AutoCompleteTextView {
 
 	public AutoCompleteTextViewFont(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		FontApplier.apply(this, PIO.getConfig().getFontPathInAssetsLight());
+		FontApplier.apply(this, PIO.getConfig().getFontPathInAssetsNormal());
 	}
 }

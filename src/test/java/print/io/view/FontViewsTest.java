@@ -17,7 +17,7 @@ public class FontViewsTest {
 	@Test
 	public void eachViewCarriesTheFontOfItsWeight() {
 		Context context = RuntimeEnvironment.getApplication();
-		assertFont("fonts/light.ttf", new AutoCompleteTextViewFont(context));
+		assertFont("fonts/normal.ttf", new AutoCompleteTextViewFont(context));
 		assertFont("fonts/light.ttf", new AutoCompleteTextViewFontLight(context));
 		assertFont("fonts/light.ttf", new ButtonFontLight(context));
 		assertFont("fonts/normal.ttf", new ButtonFontNormal(context));
